@@ -1,0 +1,86 @@
+package android.support.customtabs;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder interface. The Proxy below turns each call into a Parcel transaction on the remote
+ * object.
+ */
+public interface ICustomTabsService extends IInterface {
+  boolean G1(c.a.a.a callback) throws RemoteException;
+  
+  boolean u2(long value) throws RemoteException;
+  
+  abstract class Stub extends Binder implements ICustomTabsService {
+    public static final int b = 0;
+    
+    public static class Proxy implements ICustomTabsService {
+      public IBinder remote;
+      
+      public Proxy(IBinder remote) {
+        this.remote = remote;
+      }
+      
+      @Override
+      public IBinder asBinder() {
+        return this.remote;
+      }
+      
+      @Override
+      public boolean G1(c.a.a.a callback) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+          boolean result;
+          // The remote side checks this descriptor before reading arguments, so it must match
+          // exactly.
+          data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+          data.writeStrongBinder((c.a.a.a.a_2) callback);
+          // Transaction code 3 selects G1. Flag 0 makes this a blocking two-way call.
+          this.remote.transact(3, data, reply, 0);
+          // Rethrows any exception the remote side wrote, before the result is read.
+          reply.readException();
+          // Any nonzero int counts as true.
+          if (reply.readInt() != 0) {
+            result = true;
+          } else {
+            result = false;
+          } 
+          return result;
+        } finally {
+          // Both parcels are recycled even when transact or readException throws.
+          reply.recycle();
+          data.recycle();
+        } 
+      }
+      
+      @Override
+      public boolean u2(long value) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+          boolean result;
+          data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+          data.writeLong(value);
+          // Code 2 selects u2. The codes must stay in step with whatever handles them on the
+          // remote side.
+          this.remote.transact(2, data, reply, 0);
+          reply.readException();
+          if (reply.readInt() != 0) {
+            result = true;
+          } else {
+            result = false;
+          } 
+          return result;
+        } finally {
+          reply.recycle();
+          data.recycle();
+        } 
+      }
+    }
+  }
+}
