@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.gmail.lima.rafaelfreitas.codigodeeticaconatabil.R;
 import com.google.android.gms.ads.AdView;
 
-import ads.admob.custom.support.banner.view.util.AdMobHelper;
+import app.codigo.etica.contabil.core.common.ads.AdMobHelper;
 
 import f.d.a.Intrinsics;
 
@@ -127,7 +127,7 @@ public final class MenuActivity extends Activity {
                                             Intrinsics.e("menu_adview");
                                             throw null;
                                         }
-                                        adMobHelper.setAdView(adView);
+                                        adMobHelper.attachBanner(adView);
                                         // The field is read again, so the load passes through the
                                         // same null check as before.
                                         adMobHelper = this.adMobHelper;
