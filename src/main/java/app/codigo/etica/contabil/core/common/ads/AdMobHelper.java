@@ -9,11 +9,10 @@ import com.google.android.gms.ads.AdView;
  * Loads banner ads into the AdView a screen hands it.
  */
 public final class AdMobHelper {
-    private final Context context;
     private AdView adView;
 
+    // The stand-in ads SDK needs no set-up, so the context is not kept
     public AdMobHelper(Context context) {
-        this.context = context;
     }
 
     // The banner must be attached before loadAd is called
