@@ -23,6 +23,8 @@ public final class MainActivity extends Activity {
 
     public AppCompatTextView inicioTextView;
 
+    private Handler splashHandler;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,7 +48,8 @@ public final class MainActivity extends Activity {
             Looper myLooper = Looper.myLooper();
             if (myLooper != null) {
                 // Opens the menu after a short splash delay; tapping the title opens it again
-                new Handler(myLooper).postDelayed(new Runnable() {
+                this.splashHandler = new Handler(myLooper);
+                this.splashHandler.postDelayed(new Runnable() {
                     @Override
                     public final void run() {
                         MainActivity.this.startActivity(new Intent(MainActivity.this, MenuActivity.class));
@@ -74,5 +77,12 @@ public final class MainActivity extends Activity {
         }
         Intrinsics.e("main_tv_inicio");
         throw null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closing the splash during its delay drops the pending open, so the menu does not appear later.
+        this.splashHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
