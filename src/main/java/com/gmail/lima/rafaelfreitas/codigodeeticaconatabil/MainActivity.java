@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.gmail.lima.rafaelfreitas.codigodeeticaconatabil.view.MenuActivity;
 
-import f.d.a.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash screen. It shows the title in a custom font, then opens MenuActivity.
@@ -31,7 +31,7 @@ public final class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         View viewById = findViewById(R.id.main_tv_inicio);
-        Intrinsics.a(viewById, "this.findViewById(R.id.main_tv_inicio)");
+        Intrinsics.checkExpressionValueIsNotNull(viewById, "this.findViewById(R.id.main_tv_inicio)");
         this.inicioTextView = (AppCompatTextView) viewById;
 
         // Each null branch below ends in throw null. That is a NullPointerException, which aborts
@@ -39,7 +39,7 @@ public final class MainActivity extends Activity {
         TextView textView = this.inicioTextView;
         if (textView != null) {
             Application application = getApplication();
-            Intrinsics.a(application, "application");
+            Intrinsics.checkExpressionValueIsNotNull(application, "application");
             // The font file must be present in the app's assets, or createFromAsset throws.
             Typeface createFromAsset = Typeface.createFromAsset(application.getAssets(), "caveat_brush.ttf");
             textView.setTypeface(createFromAsset);
@@ -66,16 +66,16 @@ public final class MainActivity extends Activity {
                             });
                             return;
                         }
-                        Intrinsics.e("main_tv_inicio");
+                        Intrinsics.throwUninitializedPropertyAccessException("main_tv_inicio");
                         throw null;
                     }
                 }, 1500);
                 return;
             }
-            Intrinsics.c();
+            Intrinsics.throwNpe();
             throw null;
         }
-        Intrinsics.e("main_tv_inicio");
+        Intrinsics.throwUninitializedPropertyAccessException("main_tv_inicio");
         throw null;
     }
 

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 
 import app.codigo.etica.contabil.core.common.ads.AdMobHelper;
 
-import f.d.a.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.MenuClickListener;
 
@@ -52,44 +52,44 @@ public final class MenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu);
         Context applicationContext = getApplicationContext();
-        Intrinsics.a(applicationContext, "applicationContext");
+        Intrinsics.checkExpressionValueIsNotNull(applicationContext, "applicationContext");
         // Created first but used only at the end, after every button is wired.
         this.adMobHelper = new AdMobHelper(applicationContext);
         View viewById = findViewById(R.id.menu_titulo);
-        Intrinsics.a(viewById, "this.findViewById(R.id.menu_titulo)");
+        Intrinsics.checkExpressionValueIsNotNull(viewById, "this.findViewById(R.id.menu_titulo)");
         this.tituloTextView = (AppCompatTextView) viewById;
         View viewById2 = findViewById(R.id.menu_adview);
-        Intrinsics.a(viewById2, "this.findViewById(R.id.menu_adview)");
+        Intrinsics.checkExpressionValueIsNotNull(viewById2, "this.findViewById(R.id.menu_adview)");
         this.adView = (AdView) viewById2;
         // Setup is one nested chain. A missing view ends in throw null, a NullPointerException,
         // and nothing after it runs. That includes the remaining buttons and the ad load.
         TextView textView = tituloTextView;
         if (textView != null) {
             Application application = getApplication();
-            Intrinsics.a(application, "application");
+            Intrinsics.checkExpressionValueIsNotNull(application, "application");
             // The font file must be present in the assets, or createFromAsset throws.
             Typeface createFromAsset = Typeface.createFromAsset(application.getAssets(), "lobster_regular.ttf");
             textView.setTypeface(createFromAsset);
             View viewById3 = findViewById(R.id.menu_btn_do_objetivo);
-            Intrinsics.a(viewById3, "this.findViewById(R.id.menu_btn_do_objetivo)");
+            Intrinsics.checkExpressionValueIsNotNull(viewById3, "this.findViewById(R.id.menu_btn_do_objetivo)");
             this.objetivoButton = (AppCompatButton) viewById3;
             View viewById4 = findViewById(R.id.menu_btn_deveres);
-            Intrinsics.a(viewById4, "this.findViewById(R.id.menu_btn_deveres)");
+            Intrinsics.checkExpressionValueIsNotNull(viewById4, "this.findViewById(R.id.menu_btn_deveres)");
             this.deveresButton = (AppCompatButton) viewById4;
             View viewById5 = findViewById(R.id.menu_btn_valor);
-            Intrinsics.a(viewById5, "this.findViewById(R.id.menu_btn_valor)");
+            Intrinsics.checkExpressionValueIsNotNull(viewById5, "this.findViewById(R.id.menu_btn_valor)");
             this.valorButton = (AppCompatButton) viewById5;
             View viewById6 = findViewById(R.id.menu_btn_colegas);
-            Intrinsics.a(viewById6, "this.findViewById(R.id.menu_btn_colegas)");
+            Intrinsics.checkExpressionValueIsNotNull(viewById6, "this.findViewById(R.id.menu_btn_colegas)");
             this.colegasButton = (AppCompatButton) viewById6;
             View viewById7 = findViewById(R.id.menu_btn_penalidades);
-            Intrinsics.a(viewById7, "this.findViewById(R.id.menu_btn_penalidades)");
+            Intrinsics.checkExpressionValueIsNotNull(viewById7, "this.findViewById(R.id.menu_btn_penalidades)");
             this.penalidadesButton = (AppCompatButton) viewById7;
             View viewById8 = findViewById(R.id.menu_btn_disposicoes);
-            Intrinsics.a(viewById8, "this.findViewById(R.id.menu_btn_disposicoes)");
+            Intrinsics.checkExpressionValueIsNotNull(viewById8, "this.findViewById(R.id.menu_btn_disposicoes)");
             this.disposicoesButton = (AppCompatButton) viewById8;
             View viewById9 = findViewById(R.id.menu_btn_politica_privacidade);
-            Intrinsics.a(viewById9, "this.findViewById(R.id.m…btn_politica_privacidade)");
+            Intrinsics.checkExpressionValueIsNotNull(viewById9, "this.findViewById(R.id.m…btn_politica_privacidade)");
             this.politicaPrivacidadeButton = (AppCompatButton) viewById9;
             // Indices 0–6 follow the button order: objetivo 0, deveres 1, valor 2, colegas 3,
             // penalidades 4, disposicoes 5, politica privacidade 6. They must stay unique, since
@@ -119,12 +119,12 @@ public final class MenuActivity extends Activity {
                                         // Keep that order.
                                         AdMobHelper adMobHelper = this.adMobHelper;
                                         if (adMobHelper == null) {
-                                            Intrinsics.e("varAdMobCustom");
+                                            Intrinsics.throwUninitializedPropertyAccessException("varAdMobCustom");
                                             throw null;
                                         }
                                         AdView adView = this.adView;
                                         if (adView == null) {
-                                            Intrinsics.e("menu_adview");
+                                            Intrinsics.throwUninitializedPropertyAccessException("menu_adview");
                                             throw null;
                                         }
                                         adMobHelper.attachBanner(adView);
@@ -135,31 +135,31 @@ public final class MenuActivity extends Activity {
                                             adMobHelper.loadAd();
                                             return;
                                         }
-                                        Intrinsics.e("varAdMobCustom");
+                                        Intrinsics.throwUninitializedPropertyAccessException("varAdMobCustom");
                                         throw null;
                                     }
-                                    Intrinsics.e("menu_btn_politica_privacidade");
+                                    Intrinsics.throwUninitializedPropertyAccessException("menu_btn_politica_privacidade");
                                     throw null;
                                 }
-                                Intrinsics.e("menu_btn_disposicoes");
+                                Intrinsics.throwUninitializedPropertyAccessException("menu_btn_disposicoes");
                                 throw null;
                             }
-                            Intrinsics.e("menu_btn_penalidades");
+                            Intrinsics.throwUninitializedPropertyAccessException("menu_btn_penalidades");
                             throw null;
                         }
-                        Intrinsics.e("menu_btn_colegas");
+                        Intrinsics.throwUninitializedPropertyAccessException("menu_btn_colegas");
                         throw null;
                     }
-                    Intrinsics.e("menu_btn_valor");
+                    Intrinsics.throwUninitializedPropertyAccessException("menu_btn_valor");
                     throw null;
                 }
-                Intrinsics.e("menu_btn_deveres");
+                Intrinsics.throwUninitializedPropertyAccessException("menu_btn_deveres");
                 throw null;
             }
-            Intrinsics.e("menu_btn_do_objetivo");
+            Intrinsics.throwUninitializedPropertyAccessException("menu_btn_do_objetivo");
             throw null;
         }
-        Intrinsics.e("menu_titulo");
+        Intrinsics.throwUninitializedPropertyAccessException("menu_titulo");
         throw null;
     }
 
