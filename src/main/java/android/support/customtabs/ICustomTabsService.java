@@ -11,9 +11,9 @@ import android.os.RemoteException;
  * object.
  */
 public interface ICustomTabsService extends IInterface {
-  boolean G1(c.a.a.a callback) throws RemoteException;
+  boolean newSession(ICustomTabsCallback callback) throws RemoteException;
   
-  boolean u2(long value) throws RemoteException;
+  boolean warmup(long value) throws RemoteException;
   
   abstract class Stub extends Binder implements ICustomTabsService {
     public static final int b = 0;
@@ -31,7 +31,7 @@ public interface ICustomTabsService extends IInterface {
       }
       
       @Override
-      public boolean G1(c.a.a.a callback) throws RemoteException {
+      public boolean newSession(ICustomTabsCallback callback) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -39,8 +39,8 @@ public interface ICustomTabsService extends IInterface {
           // The remote side checks this descriptor before reading arguments, so it must match
           // exactly.
           data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-          data.writeStrongBinder((c.a.a.a.a_2) callback);
-          // Transaction code 3 selects G1. Flag 0 makes this a blocking two-way call.
+          data.writeStrongBinder((ICustomTabsCallback.Stub) callback);
+          // Transaction code 3 selects newSession. Flag 0 makes this a blocking two-way call.
           this.remote.transact(3, data, reply, 0);
           // Rethrows any exception the remote side wrote, before the result is read.
           reply.readException();
@@ -59,14 +59,14 @@ public interface ICustomTabsService extends IInterface {
       }
       
       @Override
-      public boolean u2(long value) throws RemoteException {
+      public boolean warmup(long value) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
           boolean result;
           data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
           data.writeLong(value);
-          // Code 2 selects u2. The codes must stay in step with whatever handles them on the
+          // Code 2 selects warmup. The codes must stay in step with whatever handles them on the
           // remote side.
           this.remote.transact(2, data, reply, 0);
           reply.readException();

@@ -14,8 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import c.a.a.a;
-
 @RunWith(RobolectricTestRunner.class)
 public class ICustomTabsServiceTest {
     /** Stands for the remote service: checks the token, records the call and answers with reply. */
@@ -51,19 +49,19 @@ public class ICustomTabsServiceTest {
         ICustomTabsService service = new ICustomTabsService.Stub.Proxy(remote);
 
         remote.reply = 1;
-        assertTrue(service.u2(42L));
+        assertTrue(service.warmup(42L));
         assertEquals(2, remote.code);
         assertEquals(42L, remote.value);
 
-        a.a_2 callback = new a.a_2();
+        ICustomTabsCallback.Stub callback = new ICustomTabsCallback.Stub();
         remote.reply = 0;
-        assertFalse(service.G1(callback));
+        assertFalse(service.newSession(callback));
         assertEquals(3, remote.code);
         assertSame(callback, remote.binder);
 
         remote.error = new IllegalStateException("recusado");
         try {
-            service.u2(7L);
+            service.warmup(7L);
             fail();
         } catch (IllegalStateException e) {
             assertEquals("recusado", e.getMessage());
