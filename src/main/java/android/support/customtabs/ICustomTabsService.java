@@ -35,7 +35,6 @@ public interface ICustomTabsService extends IInterface {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-          boolean result;
           // The remote side checks this descriptor before reading arguments, so it must match
           // exactly.
           data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
@@ -45,12 +44,7 @@ public interface ICustomTabsService extends IInterface {
           // Rethrows any exception the remote side wrote, before the result is read.
           reply.readException();
           // Any nonzero int counts as true.
-          if (reply.readInt() != 0) {
-            result = true;
-          } else {
-            result = false;
-          } 
-          return result;
+          return reply.readInt() != 0;
         } finally {
           // Both parcels are recycled even when transact or readException throws.
           reply.recycle();
@@ -63,19 +57,13 @@ public interface ICustomTabsService extends IInterface {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-          boolean result;
           data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
           data.writeLong(value);
           // Code 2 selects warmup. The codes must stay in step with whatever handles them on the
           // remote side.
           this.remote.transact(2, data, reply, 0);
           reply.readException();
-          if (reply.readInt() != 0) {
-            result = true;
-          } else {
-            result = false;
-          } 
-          return result;
+          return reply.readInt() != 0;
         } finally {
           reply.recycle();
           data.recycle();
