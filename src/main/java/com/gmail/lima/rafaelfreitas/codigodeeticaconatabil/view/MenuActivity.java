@@ -19,8 +19,6 @@ import app.codigo.etica.contabil.core.common.ads.AdMobHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.MenuClickListener;
-
 /**
  * Menu of seven content buttons plus a banner ad. All buttons share MenuClickListener and are told
  * apart only by the index passed to it.

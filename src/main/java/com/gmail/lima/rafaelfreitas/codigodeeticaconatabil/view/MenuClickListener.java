@@ -1,10 +1,7 @@
-package unnamed;
+package com.gmail.lima.rafaelfreitas.codigodeeticaconatabil.view;
 
 import android.content.Intent;
 import android.view.View;
-
-import com.gmail.lima.rafaelfreitas.codigodeeticaconatabil.view.MenuActivity;
-import com.gmail.lima.rafaelfreitas.codigodeeticaconatabil.view.PoliticaPrivacidadeActivity;
 
 /**
  * Click listener shared by the menu's buttons. The index is the button's place in the menu:
