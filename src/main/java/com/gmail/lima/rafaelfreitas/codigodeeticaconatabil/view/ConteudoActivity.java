@@ -236,10 +236,9 @@ public final class ConteudoActivity extends Activity {
       break;
     }
 
-    new LinearLayoutManager(this.getApplicationContext(), 1, false);
-    // Orientation 1 is LinearLayoutManager.VERTICAL and reverseLayout is false, so items are drawn
+    // The orientation is vertical and reverseLayout is false, so items are drawn
     // top to bottom in the order they were added above.
-    this.layoutManager = new LinearLayoutManager(this.getApplicationContext(), 1, false);
+    this.layoutManager = new LinearLayoutManager(this.getApplicationContext(), LinearLayoutManager.VERTICAL, false);
 
     // The adapter receives the chosen list and this activity. The other five lists are no longer
     // referenced once onCreate returns. Setting the adapter before the layout manager does no
